@@ -14,6 +14,11 @@ class Devops1ApplicationTests {
 	private TestRestTemplate rest;
 
 	@Test
+	void indexServesThePage() {
+		assertThat(rest.getForObject("/", String.class)).contains("<h1>devops1</h1>");
+	}
+
+	@Test
 	void aAnswersOk() {
 		assertThat(rest.getForObject("/a", String.class)).isEqualTo("Ok");
 	}
